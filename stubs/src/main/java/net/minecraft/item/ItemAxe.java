@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.item;
+
+public class ItemAxe extends Item {
+    public ItemAxe(ToolMaterial material) {}
+}
