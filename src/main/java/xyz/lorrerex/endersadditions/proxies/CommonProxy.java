@@ -16,8 +16,7 @@ public class CommonProxy {
         
         GameRegistry.registerFuelHandler(new FuelHandler());
         
-        Oregen ore_gen = new Oregen();
-        GameRegistry.registerWorldGenerator(ore_gen, 0);
+        GameRegistry.registerWorldGenerator(new Oregen(), 0);
     }
 
 }
