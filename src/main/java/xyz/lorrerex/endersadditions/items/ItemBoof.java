@@ -14,7 +14,7 @@ public class ItemBoof extends GenericItem {
 
     @Override
     public ItemStack func_77659_a(ItemStack item, World world, EntityPlayer player) {
-        if (!(world.field_72995_K)) {
+        if (!world.field_72995_K) {
             player.func_70690_d(new PotionEffect(Potion.field_76438_s.field_76415_H, 10000, 10));
             player.func_70690_d(new PotionEffect(Potion.field_76431_k.field_76415_H, 10000, 100));
             player.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 10000, 100));
